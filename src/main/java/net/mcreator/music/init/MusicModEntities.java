@@ -19,13 +19,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MusicModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "music");
-	/**
-	 * A tracking range of 0 and a zero-size hitbox mean clients receive this entity only at very
-	 * close range and cannot hit it.
-	 */
 	public static final RegistryObject<EntityType<JukeEntity>> JUKE = register("juke",
-			EntityType.Builder.<JukeEntity>m_20704_(JukeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0)
-					.setUpdateInterval(3).setCustomClientFactory(JukeEntity::new).m_20719_().m_20699_(0f, 0f));
+			EntityType.Builder.<JukeEntity>m_20704_(JukeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(JukeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is consumed lazily, only when Forge fires the entity-type registry event.

@@ -1,0 +1,8 @@
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+// Stand-in.
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}
